@@ -3,6 +3,7 @@ package com.gardatix.babyphotomontage;
 import static com.gardatix.babyphotomontage.Start.drawableId;
 import static com.gardatix.babyphotomontage.Start.launch;
 import static com.gardatix.babyphotomontage.Start.opened;
+import static com.gardatix.babyphotomontage.Start.resourceId;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -29,9 +30,8 @@ public class FramesActivityTest {
         assertTrue(frames instanceof FramesActivity);
         for (int i = 1; i <= 60; i++) {
             String name = "frame" + i;
-            int id = frames.getResources().getIdentifier(name, "id", frames.getPackageName());
-            int drawable = frames.getResources().getIdentifier(name, "drawable", frames.getPackageName());
-            assertEquals(name, drawable, drawableId(frames.findViewById(id)));
+            int shown = drawableId(frames.findViewById(resourceId(frames, name, "id")));
+            assertEquals(name, resourceId(frames, name, "drawable"), shown);
         }
     }
 

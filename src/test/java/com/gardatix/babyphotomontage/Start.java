@@ -41,6 +41,11 @@ public class Start {
         return startFrom(shadowOf(activity).getNextStartedActivity()).get();
     }
 
+    /** The id of the app's resource of that name and type, for example ("frame7", "id"). */
+    static int resourceId(Activity activity, String name, String type) {
+        return activity.getResources().getIdentifier(name, type, activity.getPackageName());
+    }
+
     /** The resource id of the drawable that an ImageView shows. */
     static int drawableId(ImageView view) {
         return shadowOf(view.getDrawable()).getCreatedFromResId();
@@ -57,8 +62,7 @@ public class Start {
         System.out.println("Prompt: " + ((TextView) frames.findViewById(R.id.tv_choose_photo)).getText());
         StringBuilder shown = new StringBuilder();
         for (int i = 1; i <= 60; i++) {
-            ImageView frame = frames.findViewById(
-                    frames.getResources().getIdentifier("frame" + i, "id", frames.getPackageName()));
+            ImageView frame = frames.findViewById(resourceId(frames, "frame" + i, "id"));
             shown.append(' ').append(drawableName(frame));
         }
         System.out.println("Frames:" + shown);
@@ -67,9 +71,7 @@ public class Start {
 
         String tapped = System.getProperty("tap");
         if (tapped != null) {
-            View view = frames.findViewById(
-                    frames.getResources().getIdentifier(tapped, "id", frames.getPackageName()));
-            view.performClick();
+            frames.findViewById(resourceId(frames, tapped, "id")).performClick();
             Activity selected = opened(frames);
             System.out.println("Tapped " + tapped + ", screen: " + selected.getClass().getSimpleName());
             System.out.println("Shows: " + drawableName(selected.findViewById(R.id.imageview_id)));
