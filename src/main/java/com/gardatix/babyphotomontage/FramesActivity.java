@@ -97,6 +97,8 @@ public class FramesActivity extends Activity implements View.OnClickListener {
     @Override
     protected void onResume() {
         super.onResume();
+        adaptiveAdView.resume();
+        ((AdView) findViewById(R.id.adView)).resume();
         // onResume runs after onCreate, so msg is already bound here. langHelper is created on the
         // first resume and reused afterwards. The text is refreshed on every return to this
         // screen.
@@ -107,6 +109,20 @@ public class FramesActivity extends Activity implements View.OnClickListener {
             langHelper = new LangHelper(getApplicationContext());
             updateUi();  // For updating Language related Text / Content
         }
+    }
+
+    @Override
+    protected void onPause() {
+        adaptiveAdView.pause();
+        ((AdView) findViewById(R.id.adView)).pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        adaptiveAdView.destroy();
+        ((AdView) findViewById(R.id.adView)).destroy();
+        super.onDestroy();
     }
 
     /**

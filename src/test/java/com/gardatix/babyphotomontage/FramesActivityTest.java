@@ -5,6 +5,7 @@ import static com.gardatix.babyphotomontage.Start.launch;
 import static com.gardatix.babyphotomontage.Start.opened;
 import static com.gardatix.babyphotomontage.Start.resourceId;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -54,6 +55,16 @@ public class FramesActivityTest {
         ViewGroup container = frames.findViewById(R.id.ad_view_container);
         assertEquals(411, ((AdView) container.getChildAt(0)).getAdSize().getWidth());
         assertEquals(View.VISIBLE, frames.findViewById(R.id.adView).getVisibility());
+    }
+
+    @Test
+    public void leavingTheScreenReleasesTheAdaptiveBanner() throws Exception {
+        ActivityController<? extends Activity> controller = launch();
+        ViewGroup container = controller.get().findViewById(R.id.ad_view_container);
+        AdView banner = (AdView) container.getChildAt(0);
+
+        controller.pause().stop().destroy();
+        assertNull(banner.getAdListener());
     }
 
     @Test

@@ -37,6 +37,22 @@ public final class AdView extends View {
         this.adListener = adListener;
     }
 
+    public AdListener getAdListener() {
+        return adListener;
+    }
+
+    /** Nothing loads or plays between requests here, so there is nothing to pause or resume. */
+    public void pause() {
+    }
+
+    public void resume() {
+    }
+
+    /** Lets go of the listener, and with it whatever the listener holds. */
+    public void destroy() {
+        adListener = null;
+    }
+
     public void loadAd(AdRequest adRequest) {
         if (adListener != null) {
             adListener.onAdFailedToLoad(new LoadAdError("No ad network: no ad could be loaded"));
