@@ -38,7 +38,7 @@ public class FramesActivity extends Activity implements View.OnClickListener {
     /**
      * Holds the id of the last tapped view, set just before it is sent in the intent.
      */
-    int IMG_ID;
+    int imgId;
 
     ImageView frame1, frame2, frame3, frame4, frame5, frame6, frame7, frame8, frame9, frame10;
     ImageView frame11, frame12, frame13, frame14, frame15, frame16, frame17, frame18, frame19, frame20;
@@ -582,9 +582,9 @@ public class FramesActivity extends Activity implements View.OnClickListener {
 
         // The "pos" extra carries the tapped view's resource id (an R.id value), not a 1 to 60
         // index. The chosen drawable travels only through the static image field.
-        IMG_ID = view.getId();
+        imgId = view.getId();
         Intent intent = new Intent(FramesActivity.this, SelectedImageActivity.class);
-        intent.putExtra("pos", IMG_ID);
+        intent.putExtra("pos", imgId);
         startActivity(intent);
     }
 
